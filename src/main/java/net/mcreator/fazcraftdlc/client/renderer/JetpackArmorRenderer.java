@@ -13,9 +13,9 @@ public class JetpackArmorRenderer extends GeoArmorRenderer<JetpackItem> {
 	public JetpackArmorRenderer() {
 		super(new JetpackModel());
 		// Each name is looked up as a bone in the jetpack geo model, so the model's bones must
-		// carry exactly these names. The body bone is named "ar" here, not "armorBody".
+		// carry exactly these names.
 		this.head = new GeoBone(null, "armorHead", false, 0.,  false, false);
-		this.body = new GeoBone(null, "ar", false, 0., false, false);
+		this.body = new GeoBone(null, "armorBody", false, 0., false, false);
 		this.rightArm = new GeoBone(null, "armorRightArm", false, 0., false, false);
 		this.leftArm = new GeoBone(null, "armorLeftArm", false, 0., false, false);
 		this.rightLeg = new GeoBone(null, "armorRightLeg", false, 0., false, false);

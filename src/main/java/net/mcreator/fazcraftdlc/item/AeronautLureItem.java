@@ -1,0 +1,11 @@
+package net.mcreator.fazcraftdlc.item;
+
+import net.mcreator.fazcraftdlc.init.FazcraftDlcModEntities;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+
+public class AeronautLureItem extends DeferredSpawnEggItem {
+	public AeronautLureItem() {
+		super(FazcraftDlcModEntities.AERONAUT_TOY_FREDDY, -3367316, -11454183, new Item.Properties());
+	}
+}

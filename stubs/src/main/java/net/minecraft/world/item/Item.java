@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public static class Properties {
+		public Properties durability(int maxDamage) {
+			return this;
+		}
+	}
+}

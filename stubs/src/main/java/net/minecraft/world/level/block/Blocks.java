@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block AIR = new Block("minecraft:air", false);
+	public static final Block STONE = new Block("minecraft:stone", true);
+}

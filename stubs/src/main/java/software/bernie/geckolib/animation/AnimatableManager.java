@@ -1,0 +1,26 @@
+// Stand-in for GeckoLib's AnimatableManager.
+package software.bernie.geckolib.animation;
+
+import java.util.*;
+
+import software.bernie.geckolib.animatable.GeoAnimatable;
+
+public class AnimatableManager {
+	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+
+	public AnimatableManager(GeoAnimatable animatable) {
+		animatable.registerControllers(new ControllerRegistrar(controllers));
+	}
+
+	public Map<String, AnimationController<?>> getAnimationControllers() {
+		return controllers;
+	}
+
+	public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			for (AnimationController<?> controller : controllers)
+				this.controllers.put(controller.getName(), controller);
+			return this;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib's AnimationState.
+package software.bernie.geckolib.animation;
+
+import software.bernie.geckolib.animatable.GeoAnimatable;
+
+public record AnimationState<T extends GeoAnimatable>(AnimationController<T> getController) {
+}
