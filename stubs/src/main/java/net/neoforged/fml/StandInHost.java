@@ -51,7 +51,11 @@ public class StandInHost {
 		URL manifest = StandInHost.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 		String toml = new String(manifest.openStream().readAllBytes(), StandardCharsets.UTF_8);
 		Path root = Path.of(manifest.toURI()).getParent().getParent();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		List<Path> classFiles;
+		try (var files = Files.walk(root)) {
+			classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : classFiles) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, StandInHost.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
