@@ -133,7 +133,7 @@ class CommonTest {
 
 	static final BlockPos CLICKED = new BlockPos(0, 64, 0);
 
-	// Uses a stack of two on the stone block at CLICKED, returns what it spawned and checks that one item is used up.
+	// Uses a stack of two on the stone block at CLICKED, returns what it spawned and checks that one item is used up only when something spawns.
 	static List<Entity> use(String item, Direction face, BlockPos... stone) throws Exception {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
@@ -143,7 +143,7 @@ class CommonTest {
 		for (BlockPos pos : stone)
 			level.setBlockAndUpdate(pos, Blocks.STONE.defaultBlockState());
 		stack.useOn(new UseOnContext(level, player, stack, CLICKED, face));
-		assertEquals(1, stack.getCount());
+		assertEquals(level.getAllEntities().isEmpty() ? 2 : 1, stack.getCount());
 		return level.getAllEntities();
 	}
 
@@ -178,7 +178,7 @@ class CommonTest {
 	}
 
 	@Test
-	void springtrapStatueIsRefusedOnABlockedSpotOrWithoutSupportButStillTakesTheItem() throws Exception {
+	void springtrapStatueIsRefusedOnABlockedSpotOrWithoutSupportAndKeepsTheItem() throws Exception {
 		assertTrue(use("springtrap_statue_spawn", Direction.UP, CLICKED.relative(Direction.UP)).isEmpty());
 		assertTrue(use("springtrap_statue_spawn", Direction.NORTH).isEmpty());
 	}

@@ -39,12 +39,6 @@ public class SpringtrapSpawnProcedure {
 		boolean flag = false;
 		boolean condition = false;
 		String tag = "";
-		// One SPRINGTRAP_STATUE_SPAWN item is removed before any placement check, so it is used up
-		// even when nothing spawns.
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(FazcraftDlcModItems.SPRINGTRAP_STATUE_SPAWN.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-		}
 		// With width and height at 1, (width - 1) / 2 is 0, so the footprint is a single block
 		// centred on x/z.
 		width = 1;
@@ -257,6 +251,11 @@ public class SpringtrapSpawnProcedure {
 		}
 		// The spawn positions below must stay in step with the scan origins in the branches above.
 		if (flag != true) {
+			// One SPRINGTRAP_STATUE_SPAWN item is removed only once every placement check has passed.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FazcraftDlcModItems.SPRINGTRAP_STATUE_SPAWN.get());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			}
 			if (direction == Direction.UP) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = FazcraftDlcModEntities.SPRINGTRAP_STATUE.get().spawn(_level, BlockPos.containing(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
