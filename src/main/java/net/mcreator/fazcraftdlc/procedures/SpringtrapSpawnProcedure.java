@@ -51,9 +51,9 @@ public class SpringtrapSpawnProcedure {
 		tag = "minecraft:land_spawn_egg";
 		// The clicked block itself is the support here, and the scan starts at y + 1.
 		if (direction == Direction.UP && (!(condition) || (condition && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
-			posX = (double) x - (width - 1) / 2;
+			posX = x - (width - 1) / 2;
 			posY = y + 1;
-			posZ = (double) z - (width - 1) / 2;
+			posZ = z - (width - 1) / 2;
 			xReset = posX;
 			yReset = posY;
 			zReset = posZ;
@@ -84,14 +84,14 @@ public class SpringtrapSpawnProcedure {
 				}
 				posZ = zReset;
 				posX = xReset;
-				yReset = yReset + (double) 1;
+				yReset = yReset + 1;
 			}
 		} else if (direction == Direction.DOWN && (!(condition) || (condition && world.getBlockState(BlockPos.containing(x, y - (height + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (height + 1), z), Direction.UP)))) {
 			// Placing on the underside: the entity occupies y - height, which is y - 1 for height
 			// 1, and it stands on the block at y - (height + 1), which is y - 2.
-			posX = (double) x - (width - 1) / 2;
+			posX = x - (width - 1) / 2;
 			posY = y - height;
-			posZ = (double) z - (width - 1) / 2;
+			posZ = z - (width - 1) / 2;
 			xReset = posX;
 			yReset = posY;
 			zReset = posZ;
@@ -116,12 +116,12 @@ public class SpringtrapSpawnProcedure {
 				}
 				posZ = zReset;
 				posX = xReset;
-				yReset = yReset + (double) 1;
+				yReset = yReset + 1;
 			}
-		} else if (direction == Direction.NORTH && (!(condition) || (condition && world.getBlockState(BlockPos.containing(x, (double) y - 1, (double) z - ((width - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, (double) y - 1, (double) z - ((width - 1) / 2 + 1)), Direction.UP)))) {
+		} else if (direction == Direction.NORTH && (!(condition) || (condition && world.getBlockState(BlockPos.containing(x, y - 1, z - ((width - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((width - 1) / 2 + 1)), Direction.UP)))) {
 			// North is -Z. posZ = z - width matches the spawn at z - ((width - 1) / 2 + 1); both
 			// give z - 1 for width 1. The support is at (x, y - 1, z - 1).
-			posX = (double) x - (width - 1) / 2;
+			posX = x - (width - 1) / 2;
 			posY = y;
 			posZ = z - width;
 			xReset = posX;
@@ -148,14 +148,14 @@ public class SpringtrapSpawnProcedure {
 				}
 				posZ = zReset;
 				posX = xReset;
-				yReset = yReset + (double) 1;
+				yReset = yReset + 1;
 			}
-		} else if (direction == Direction.EAST && (!(condition) || (condition && world.getBlockState(BlockPos.containing(x + (width - 1) / 2 + 1, (double) y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + (width - 1) / 2 + 1, (double) y - 1, z), Direction.UP)))) {
+		} else if (direction == Direction.EAST && (!(condition) || (condition && world.getBlockState(BlockPos.containing(x + (width - 1) / 2 + 1, y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + (width - 1) / 2 + 1, y - 1, z), Direction.UP)))) {
 			// East is +X. The scan and spawn start at x + 1, and the support is at (x + 1, y - 1,
 			// z).
 			posX = x + 1;
 			posY = y;
-			posZ = (double) z - (width - 1) / 2;
+			posZ = z - (width - 1) / 2;
 			xReset = posX;
 			yReset = posY;
 			zReset = posZ;
@@ -180,12 +180,12 @@ public class SpringtrapSpawnProcedure {
 				}
 				posZ = zReset;
 				posX = xReset;
-				yReset = yReset + (double) 1;
+				yReset = yReset + 1;
 			}
-		} else if (direction == Direction.SOUTH && (!(condition) || (condition && world.getBlockState(BlockPos.containing(x, (double) y - 1, (double) z + (width - 1) / 2 + 1)).isFaceSturdy(world, BlockPos.containing(x, (double) y - 1, (double) z + (width - 1) / 2 + 1), Direction.UP)))) {
+		} else if (direction == Direction.SOUTH && (!(condition) || (condition && world.getBlockState(BlockPos.containing(x, y - 1, z + (width - 1) / 2 + 1)).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (width - 1) / 2 + 1), Direction.UP)))) {
 			// South is +Z. The scan and spawn start at z + 1, and the support is at (x, y - 1, z +
 			// 1).
-			posX = (double) x - (width - 1) / 2;
+			posX = x - (width - 1) / 2;
 			posY = y;
 			posZ = z + 1;
 			xReset = posX;
@@ -212,13 +212,13 @@ public class SpringtrapSpawnProcedure {
 				}
 				posZ = zReset;
 				posX = xReset;
-				yReset = yReset + (double) 1;
+				yReset = yReset + 1;
 			}
-		} else if (direction == Direction.WEST && (!(condition) || (condition && world.getBlockState(BlockPos.containing(x - ((width - 1) / 2 + 1), (double) y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - ((width - 1) / 2 + 1), (double) y - 1, z), Direction.UP)))) {
+		} else if (direction == Direction.WEST && (!(condition) || (condition && world.getBlockState(BlockPos.containing(x - ((width - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - ((width - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
 			// West is -X. posX = x - width equals x - 1 for width 1, the same as the spawn X.
 			posX = x - width;
 			posY = y;
-			posZ = (double) z - (width - 1) / 2;
+			posZ = z - (width - 1) / 2;
 			xReset = posX;
 			yReset = posY;
 			zReset = posZ;
@@ -243,7 +243,7 @@ public class SpringtrapSpawnProcedure {
 				}
 				posZ = zReset;
 				posX = xReset;
-				yReset = yReset + (double) 1;
+				yReset = yReset + 1;
 			}
 		} else {
 			// Reached when no direction branch passed its support check, so no spawn happens.
@@ -274,7 +274,7 @@ public class SpringtrapSpawnProcedure {
 				}
 			} else if (direction == Direction.NORTH) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = FazcraftDlcModEntities.SPRINGTRAP_STATUE.get().spawn(_level, BlockPos.containing(x, y, (double) z - (((width - 1) / 2) + 1)), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = FazcraftDlcModEntities.SPRINGTRAP_STATUE.get().spawn(_level, BlockPos.containing(x, y, z - (((width - 1) / 2) + 1)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -288,7 +288,7 @@ public class SpringtrapSpawnProcedure {
 				}
 			} else if (direction == Direction.SOUTH) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = FazcraftDlcModEntities.SPRINGTRAP_STATUE.get().spawn(_level, BlockPos.containing(x, y, (double) z + ((width - 1) / 2 + 1)), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = FazcraftDlcModEntities.SPRINGTRAP_STATUE.get().spawn(_level, BlockPos.containing(x, y, z + ((width - 1) / 2 + 1)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 					}
