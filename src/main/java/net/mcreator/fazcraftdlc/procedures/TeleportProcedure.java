@@ -18,27 +18,21 @@ public class TeleportProcedure {
 			return;
 		// There is an even chance of landing at (+5, -5) or (-5, +5) in X/Z, with Y kept.
 		if (Math.random() < 0.5) {
-			// Only the effect call is inside this if. The block below runs even on the client or
+			// Only the effect call is inside this if. The teleport below runs even on the client or
 			// for a non-living source. Blindness lasts 100 ticks at amplifier 2.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 100, 2));
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(x + 5, y, z - 5);
-				// Server players also get a connection teleport with their current rotation, so
-				// the client position is updated.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x + 5, y, z - 5, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(x + 5, y, z - 5);
+			// Server players also get a connection teleport with their current rotation, so
+			// the client position is updated.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x + 5, y, z - 5, entity.getYRot(), entity.getXRot());
 		} else {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 100, 2));
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(x - 5, y, z + 5);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x - 5, y, z + 5, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(x - 5, y, z + 5);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x - 5, y, z + 5, entity.getYRot(), entity.getXRot());
 		}
 	}
 }
